@@ -1,0 +1,15 @@
+package net.mcreator.hauntedwarehouse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class NewGreenWallpaperTopBlock extends Block {
+	public NewGreenWallpaperTopBlock() {
+		// Same property chain as the other top wallpapers; only the MapColor argument sets this
+		// block apart from them.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283769_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.hauntedwarehouse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class RoofBlockBlock extends Block {
+
+	public RoofBlockBlock() {
+		// Same strength values as the flashlight block, with its own map colour, sound and GUITAR
+		// instrument.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283811_).m_60918_(SoundType.f_243772_).m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.GUITAR));
+	}
+}
