@@ -272,6 +272,8 @@ public class HauntedWarehouseModBlocks {
 	public static final RegistryObject<Block> PLACEABLE_MONEY = REGISTRY.register("placeable_money", MoneyPlacementBlock::new);
 	public static final RegistryObject<Block> DRAWER = REGISTRY.register("drawer", DrawerBlock::new);
 	public static final RegistryObject<Block> CREEPY_BOOKSHELF = REGISTRY.register("creepy_bookshelf", CreepyBookshelfBlock::new);
+	public static final RegistryObject<Block> CREEPY_BOOKSHELF_2 = REGISTRY.register("creepy_bookshelf_2", CreepyBookshelfBlock::new);
+	public static final RegistryObject<Block> CREEPY_BOOKSHELF_3 = REGISTRY.register("creepy_bookshelf_3", CreepyBookshelfBlock::new);
 	public static final RegistryObject<Block> WINDOW_BLOCK_HOLE = REGISTRY.register("window_block_hole", WindowBlockHoleBlock::new);
 	public static final RegistryObject<Block> WINDOW_WIDE_HOLE = REGISTRY.register("window_wide_hole", WindowWideHoleBlock::new);
 	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", CrateBlock::new);

@@ -13,6 +13,7 @@ import net.mcreator.hauntedwarehouse.item.ClassicCreepyChaseDiscItem;
 import net.mcreator.hauntedwarehouse.item.CoinItem;
 import net.mcreator.hauntedwarehouse.item.CooperArmorSetItem;
 import net.mcreator.hauntedwarehouse.item.CreepyArmorSetItem;
+import net.mcreator.hauntedwarehouse.item.DebugRodItem;
 import net.mcreator.hauntedwarehouse.item.FlashlightItem;
 import net.mcreator.hauntedwarehouse.item.FlashlightOnnItem;
 import net.mcreator.hauntedwarehouse.item.GoldenAxeToolItem;
@@ -263,6 +264,7 @@ public class HauntedWarehouseModItems {
     public static final RegistryObject<Item> LAMP = block(HauntedWarehouseModBlocks.LAMP);
     public static final RegistryObject<Item> WRENCH = REGISTRY.register("wrench", WrenchItem::new);
     public static final RegistryObject<Item> WOODEN_PLANKS_4 = block(HauntedWarehouseModBlocks.WOODEN_PLANKS_4);
+    public static final RegistryObject<Item> DEBUG_ROD = REGISTRY.register("debug_rod", DebugRodItem::new);
 
     /**
      * This is a shorthand for block items that need no custom Properties. It returns the handle so

@@ -421,7 +421,7 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 		// halves are written with the door's default state.
 		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
 		if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty<?> enumProp) {
-			return enumProp.m_6215_(newValue).map(v -> blockState.m_61124_((net.minecraft.world.level.block.state.properties.EnumProperty) enumProp, v)).orElse(blockState);
+			return enumProp.m_6215_(newValue).map(v -> blockState.m_61124_((net.minecraft.world.level.block.state.properties.EnumProperty) enumProp, (Enum) v)).orElse(blockState);
 		}
 		return blockState;
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.hauntedwarehouse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrokenClosetTopBlock extends Block {
+	public BrokenClosetTopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1F, 3600000F).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.hauntedwarehouse.item;
+
+import net.mcreator.hauntedwarehouse.init.HauntedWarehouseModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class CGODiscItem extends RecordItem {
+	public CGODiscItem() {
+		super(0, HauntedWarehouseModSounds.CREEPYGAMEOVER, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

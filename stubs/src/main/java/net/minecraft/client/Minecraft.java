@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1: the client, holding its player and open screen; a 1920x1080 window that draws nothing.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** The client's player; client and server share one player object in the stand-in. */
+	public Player f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 1920, 1080);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: draws a thrown entity as the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	/** The item this renderer would draw for the entity. */
+	public ItemStack itemToDraw(T entity) {
+		return entity.m_7846_();
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1: a trapdoor that a hand opens and closes when its type allows.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class TrapDoorBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;
+	public static final EnumProperty<Half> f_57515_ = BlockStateProperties.f_61402_;
+	private final BlockSetType type;
+
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+		m_49959_(f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, f_57514_, f_57515_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction face = context.m_43719_();
+		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5;
+		Direction facing = face.m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : face;
+		return m_49966_().m_61124_(f_54117_, facing).m_61124_(f_57515_, top ? Half.TOP : Half.BOTTOM);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (!type.canOpenByHand())
+			return InteractionResult.PASS;
+		level.m_7731_(pos, state.m_61124_(f_57514_, !state.m_61143_(f_57514_)), 2);
+		return InteractionResult.SUCCESS;
+	}
+}

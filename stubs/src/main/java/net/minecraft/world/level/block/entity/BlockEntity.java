@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1: data kept at a block position; the stand-in saves nothing by default.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private boolean remove;
+
+	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+	}
+
+	public void setLevel(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_7651_() {
+		remove = true;
+	}
+
+	public boolean m_58901_() {
+		return remove;
+	}
+
+	public void m_6596_() {
+	}
+}
