@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an entity with a level, a position, a yaw and a motion; no physics beyond what subclasses do.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -97,6 +98,13 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** Moves by the given amount, then the block it ends in acts on it. */
+	public void move(MoverType type, Vec3 by) {
+		m_6034_(x + by.f_82479_, y + by.f_82480_, z + by.f_82481_);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		level.m_8055_(pos).entityInside(level, pos, this);
 	}
 
 	public void tick() {

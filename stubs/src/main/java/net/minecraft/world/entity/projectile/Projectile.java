@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1: a projectile. Each tick it moves by its motion, falls a little, and hits the first block
-// that is not air; it does not hit entities.
+// Stand-in for Minecraft 1.20.1: a projectile. Each tick it moves by its motion, in quarter-block steps, and hits the first
+// block that is not air; its motion then slows and falls a little. It does not hit entities.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -37,12 +38,16 @@ public abstract class Projectile extends Entity {
 	@Override
 	public void tick() {
 		Vec3 motion = m_20184_();
-		Vec3 next = new Vec3(m_20185_(), m_20186_(), m_20189_()).add(motion);
-		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
-		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.03, motion.f_82481_ * 0.99));
-		if (!m_9236_().m_8055_(pos).isAir())
-			m_6532_(new BlockHitResult(next, net.minecraft.core.Direction.UP, pos, false));
+		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) / 0.25);
+		Vec3 step = new Vec3(motion.f_82479_ / steps, motion.f_82480_ / steps, motion.f_82481_ / steps);
+		for (int i = 0; i < steps && !m_213877_(); i++) {
+			Vec3 next = new Vec3(m_20185_(), m_20186_(), m_20189_()).add(step);
+			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+			BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
+			if (!m_9236_().m_8055_(pos).isAir())
+				m_6532_(new BlockHitResult(next, Direction.UP, pos, false));
+		}
 	}
 
 	protected void m_6532_(HitResult result) {
