@@ -1,38 +1,14 @@
 package net.mcreator.hauntedwarehouse.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.hauntedwarehouse.init.HauntedWarehouseModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The crate's 27 slots, kept as long as the crate stands.
+ * The crate's 27 slots.
  */
-public class CrateBlockEntity extends BlockEntity implements Container {
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(27, ItemStack.f_41583_));
-
+public class CrateBlockEntity extends StorageBlockEntity {
 	public CrateBlockEntity(BlockPos position, BlockState state) {
-		super(HauntedWarehouseModBlockEntities.CRATE.get(), position, state);
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+		super(HauntedWarehouseModBlockEntities.CRATE.get(), position, state, 27);
 	}
 }
