@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Fluids;
@@ -66,6 +67,14 @@ class BlockPlacementTest {
 		assertTrue(game.at(pos).m_61143_(DoorBlock.f_52727_) && game.at(pos.m_7494_()).m_61143_(DoorBlock.f_52727_));
 		game.rightClick(pos.m_7494_());
 		assertFalse(game.at(pos).m_61143_(DoorBlock.f_52727_) || game.at(pos.m_7494_()).m_61143_(DoorBlock.f_52727_));
+
+		BlockPos vent = pos.m_121945_(Direction.WEST);
+		game.place(HauntedWarehouseModItems.VENT_DOOR.get(), vent, Direction.NORTH);
+		game.hold(Blocks.f_50016_, 0);
+		game.rightClick(vent);
+		assertTrue(game.at(vent).m_61143_(TrapDoorBlock.f_57514_));
+		game.rightClick(vent);
+		assertFalse(game.at(vent).m_61143_(TrapDoorBlock.f_57514_));
 
 		for (Block locked : List.of(HauntedWarehouseModBlocks.LOCKED_MANSION_DOOR.get(), HauntedWarehouseModBlocks.MANSION_DOOR_KEY.get())) {
 			BlockPos at = pos.m_121945_(Direction.EAST).m_121945_(Direction.EAST);

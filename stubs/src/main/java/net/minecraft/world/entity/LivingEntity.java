@@ -88,7 +88,11 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** Adds the effect, or makes one already on the entity stronger or longer; false if it changed nothing. */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}

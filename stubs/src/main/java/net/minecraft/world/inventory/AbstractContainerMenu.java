@@ -46,7 +46,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack there = slot.m_7993_();
 				int limit = Math.min(slot.m_6641_(), stack.m_41741_());
-				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(there, stack) && there.m_41613_() < limit) {
+				if (pass == 0 && !there.m_41619_() && ItemStack.m_41656_(there, stack) && there.m_41613_() < limit) {
 					int amount = Math.min(stack.m_41613_(), limit - there.m_41613_());
 					there.m_41769_(amount);
 					stack.m_41774_(amount);

@@ -50,7 +50,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
 			if (stack.m_41613_() != 1)
 				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
+			if (displayItems.stream().anyMatch(s -> ItemStack.m_41656_(s, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 			displayItems.add(stack);
 		});

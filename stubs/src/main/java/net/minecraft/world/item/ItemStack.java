@@ -53,7 +53,7 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
 

@@ -80,7 +80,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35937_ || canAlwaysEat || foodData.m_38721_();
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class DoorBlock extends Block {
 		if (!type.canOpenByHand())
 			return InteractionResult.PASS;
 		level.m_7731_(pos, state.m_61124_(f_52727_, !state.m_61143_(f_52727_)), 10);
-		return InteractionResult.SUCCESS;
+		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
 	@Override

@@ -46,6 +46,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 		if (!type.canOpenByHand())
 			return InteractionResult.PASS;
 		level.m_7731_(pos, state.m_61124_(f_57514_, !state.m_61143_(f_57514_)), 2);
-		return InteractionResult.SUCCESS;
+		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

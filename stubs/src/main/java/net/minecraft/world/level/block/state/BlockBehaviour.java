@@ -63,7 +63,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, level, pos, context);
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
