@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import io.github.classgraph.ClassGraph;
@@ -27,7 +26,6 @@ import org.tomlj.TomlParseResult;
 
 public class ModLoader {
 	public final IEventBus modEventBus = new EventBus();
-	public final List<Object> mods = new ArrayList<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 
@@ -52,7 +50,7 @@ public class ModLoader {
 						.filter(c -> modId.equals(c.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value"))).findFirst()
 						.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(loader.modEventBus));
-				loader.mods.add(Class.forName(modClass.getName(), true, cl).getConstructor().newInstance());
+				Class.forName(modClass.getName(), true, cl).getConstructor().newInstance();
 				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 					Class<?> cls = Class.forName(info.getName(), true, cl);
 					Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);

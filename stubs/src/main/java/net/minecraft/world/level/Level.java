@@ -111,10 +111,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
@@ -122,10 +118,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source));
-	}
-
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, source));
 	}
 
 	public boolean m_7967_(Entity entity) {

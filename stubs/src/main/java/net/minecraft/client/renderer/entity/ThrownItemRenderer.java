@@ -3,15 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	/** The item this renderer would draw for the entity. */
-	public ItemStack itemToDraw(T entity) {
-		return entity.m_7846_();
 	}
 }

@@ -10,7 +10,6 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private boolean remove;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -19,18 +18,6 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	protected void m_183515_(CompoundTag tag) {
@@ -46,11 +33,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_7651_() {
-		remove = true;
-	}
-
-	public boolean m_58901_() {
-		return remove;
 	}
 
 	public void m_6596_() {
