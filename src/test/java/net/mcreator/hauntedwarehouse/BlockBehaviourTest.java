@@ -182,4 +182,9 @@ class BlockBehaviourTest {
 		assertEquals(List.of("\"Books\" to 1", "\"Books\" to 2", "\"Books\" to 3"), game.player.messages.stream().map(m -> m.text().getString()).toList());
 		assertTrue(game.player.messages.stream().allMatch(m -> m.actionBar()));
 	}
+
+	@Test
+	void theMansionFloorStairsResistExplosionsThemselves() {
+		assertEquals(10f, HauntedWarehouseModBlocks.MANSION_FLOOR_STAIRS.get().m_7325_());
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.hauntedwarehouse;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -28,7 +29,7 @@ final class Game {
 	final ServerPlayer player = new ServerPlayer(level);
 
 	Game() {
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
 		Minecraft.m_91087_().f_91080_ = null;
 		player.m_6034_(0.5, 64, -3.5);
 	}

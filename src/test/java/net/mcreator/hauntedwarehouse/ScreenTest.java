@@ -22,6 +22,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,6 +52,7 @@ class ScreenTest {
 		List<Integer> sizes = List.of(9, 27);
 		for (int i = 0; i < 2; i++) {
 			game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			game.level.entities.clear();
 			AbstractContainerMenu menu = open(blocks.get(i));
 			assertInstanceOf(menus.get(i), menu);
 			assertInstanceOf(screens.get(i), Minecraft.m_91087_().f_91080_);
@@ -66,6 +69,21 @@ class ScreenTest {
 			reopened.m_7648_(game.player, IntStream.range(sizes.get(i), reopened.f_38839_.size()).filter(s -> reopened.m_38853_(s).m_6657_()).findFirst().getAsInt());
 			assertEquals(7, reopened.m_38853_(0).m_7993_().m_41613_());
 			assertEquals(0, game.player.m_150109_().m_18947_(HauntedWarehouseModItems.COIN.get()));
+
+			String coins = new ItemStack(HauntedWarehouseModItems.COIN.get(), 7).toString(), light = new ItemStack(HauntedWarehouseModItems.FLASHLIGHT.get()).toString();
+			reopened.m_38853_(sizes.get(i) - 1).m_5852_(new ItemStack(HauntedWarehouseModItems.FLASHLIGHT.get()));
+			CompoundTag saved = game.level.m_7702_(pos).m_187480_();
+			game.player.gameMode.destroyBlock(pos);
+			assertEquals(List.of(coins, light), game.level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
+			assertTrue(game.level.entities.stream().allMatch(e -> e.m_20275_(0.5, 64.5, 0.5) == 0));
+			game.place(blocks.get(i), pos, Direction.NORTH);
+			game.level.m_7702_(pos).m_142466_(saved);
+			game.hold(Blocks.f_50016_, 0);
+			game.rightClick(pos);
+			AbstractContainerMenu loaded = game.player.f_36096_;
+			assertEquals(light, loaded.m_38853_(sizes.get(i) - 1).m_7993_().toString());
+			assertEquals(coins, loaded.m_38853_(0).m_6201_(64).toString());
+			assertTrue(loaded.m_38853_(0).m_7993_().m_41619_());
 		}
 	}
 

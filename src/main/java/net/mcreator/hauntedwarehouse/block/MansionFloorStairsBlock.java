@@ -8,4 +8,9 @@ public class MansionFloorStairsBlock extends StairBlock {
 	public MansionFloorStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(3.2f, 10f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
 }

@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(((ForgeRegistry<B>) registry).getRegistryKey(), modid);
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends B> key, String modid) {

@@ -17,10 +17,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = key;
 	}
 
+	@Override
 	public ResourceKey<?> getRegistryKey() {
 		return key;
 	}
 
+	@Override
 	public void register(ResourceLocation name, V value) {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());

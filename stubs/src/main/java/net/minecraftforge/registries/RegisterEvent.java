@@ -8,9 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
+	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
@@ -21,7 +21,7 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<?> key, ResourceLocation name, Supplier<T> value) {
 		if (key.equals(getRegistryKey()))
-			((ForgeRegistry<T>) registry).register(name, value.get());
+			((IForgeRegistry<T>) registry).register(name, value.get());
 	}
 
 	@SuppressWarnings("unchecked")

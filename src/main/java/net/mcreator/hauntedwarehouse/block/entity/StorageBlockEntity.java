@@ -1,25 +1,38 @@
 package net.mcreator.hauntedwarehouse.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A fixed number of slots, kept as long as the block stands.
+ * A fixed number of slots, saved with the block.
  */
 public abstract class StorageBlockEntity extends BlockEntity implements Container {
-	private final List<ItemStack> stacks;
+	private final NonNullList<ItemStack> stacks;
 
 	protected StorageBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
-		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks.clear();
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
@@ -28,12 +41,43 @@ public abstract class StorageBlockEntity extends BlockEntity implements Containe
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : stacks)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack taken = ContainerHelper.m_18969_(stacks, slot, count);
+		if (!taken.m_41619_())
+			this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(stacks, slot);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return Container.m_272074_(this, player);
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.20.1: a menu of slots.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 

@@ -30,6 +30,10 @@ public class Slot {
 		m_6654_();
 	}
 
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}

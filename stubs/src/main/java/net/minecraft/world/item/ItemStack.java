@@ -45,6 +45,13 @@ public final class ItemStack {
 		count += amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

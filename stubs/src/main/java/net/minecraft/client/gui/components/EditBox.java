@@ -5,9 +5,11 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public class EditBox {
+public class EditBox implements GuiEventListener, NarratableEntry {
 	private String value = "";
 	private int maxLength = 32;
 	private boolean focused;

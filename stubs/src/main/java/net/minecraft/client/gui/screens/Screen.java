@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -36,7 +38,7 @@ public abstract class Screen {
 		init(minecraft, width, height);
 	}
 
-	protected <T> T m_7787_(T widget) {
+	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
 		widgets.add(widget);
 		return widget;
 	}

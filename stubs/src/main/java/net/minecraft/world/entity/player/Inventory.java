@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.20.1: a player's 36 slots (9 hotbar first), the selected hotbar slot and the offhand.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -56,5 +54,34 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(f_35974_, slot, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(f_35974_, slot);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64;
+	}
+
+	@Override
+	public void m_6211_() {
+		f_35974_.clear();
 	}
 }

@@ -59,13 +59,11 @@ public abstract class Player extends LivingEntity {
 		messages.add(new Message(message, actionBar));
 	}
 
-	/** Closes the open menu, and the client's screen when this is the client's player. */
+	/** Closes the open menu. */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ == this)
-			net.minecraft.client.Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	/** Strikes the target with the held item: 1 plus the item's attack damage. */

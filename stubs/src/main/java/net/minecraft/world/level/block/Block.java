@@ -70,6 +70,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}

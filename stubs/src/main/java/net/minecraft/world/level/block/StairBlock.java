@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a stair facing the placer, upside down when placed against a block's upper half.
+// Stand-in for Minecraft 1.20.1: a stair facing the placer, upside down when placed against a block's upper half, as resistant
+// to explosions as its base block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -13,10 +14,18 @@ import net.minecraft.world.level.block.state.properties.Half;
 
 public class StairBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
+	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
+		this.baseState = baseState;
 		m_49959_(f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
+	}
+
+	/** The base block's resistance, not the stair's own. */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
 	}
 
 	@Override

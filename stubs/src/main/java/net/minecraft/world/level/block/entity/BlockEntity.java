@@ -16,6 +16,14 @@ public abstract class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
 	}

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
+import com.mojang.datafixers.types.Type;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +39,7 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(blocks));
 		}
 
-		public BlockEntityType<T> m_58966_(Object dataType) {
+		public BlockEntityType<T> m_58966_(Type<?> dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}
