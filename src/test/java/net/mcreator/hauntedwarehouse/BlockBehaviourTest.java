@@ -177,9 +177,11 @@ class BlockBehaviourTest {
 		assertSame(HauntedWarehouseModBlocks.CREEPY_BOOKSHELF.get(), game.at(pos).m_60734_());
 		assertTrue(game.player.messages.isEmpty());
 		game.hold(HauntedWarehouseModItems.DEBUG_ROD.get(), 1);
-		game.rightClick(pos);
-		assertSame(HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_3.get(), game.at(pos).m_60734_());
-		assertEquals(List.of("\"Books\" to 1", "\"Books\" to 2", "\"Books\" to 3"), game.player.messages.stream().map(m -> m.text().getString()).toList());
+		for (RegistryObject<Block> shelf : List.of(HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_2, HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_3, HauntedWarehouseModBlocks.CREEPY_BOOKSHELF)) {
+			game.rightClick(pos);
+			assertSame(shelf.get(), game.at(pos).m_60734_());
+		}
+		assertEquals(List.of("\"Books\" to 2", "\"Books\" to 3", "\"Books\" to 1"), game.player.messages.stream().map(m -> m.text().getString()).toList());
 		assertTrue(game.player.messages.stream().allMatch(m -> m.actionBar()));
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,10 +23,10 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This is a local, so it starts at 0 on every call. Each branch sets it to the value the
-		// next branch tests, so one call with the rod runs all three in order and leaves
-		// CREEPY_BOOKSHELF_3 at the position.
-		double Changeblocks = 0;
+		// Taken from the shelf that stands here, so each click with the rod moves it one step:
+		// the first shelf to the second, the second to the third, the third back to the first.
+		Block _shelf = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
+		double Changeblocks = _shelf == HauntedWarehouseModBlocks.CREEPY_BOOKSHELF.get() ? 1 : _shelf == HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_2.get() ? 2 : 0;
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 				.m_41720_() == HauntedWarehouseModItems.DEBUG_ROD.get())
 				&& Changeblocks == 0) {
@@ -52,8 +53,7 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\"Books\" to " + "1")), (true));
 			Changeblocks = 1;
-		}
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+		} else if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 				.m_41720_() == HauntedWarehouseModItems.DEBUG_ROD.get())
 				&& Changeblocks == 1) {
 			{
@@ -73,8 +73,7 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\"Books\" to " + "2")), (true));
 			Changeblocks = 2;
-		}
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+		} else if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 				.m_41720_() == HauntedWarehouseModItems.DEBUG_ROD.get())
 				&& Changeblocks == 2) {
 			{

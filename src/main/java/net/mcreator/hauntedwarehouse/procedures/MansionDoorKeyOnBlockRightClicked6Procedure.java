@@ -45,15 +45,15 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 				// initial value or whatever the copy loop carried over. The other three branches
 				// force facing afterwards.
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
-					// The clicked block is cleared before either half is rebuilt, so when the
-					// clicked position is read again below, its properties come from the cleared
-					// state and are not carried over. Only the other half keeps properties copied
-					// from its old block.
+					// Both halves are read before the clicked one is cleared, because clearing it
+					// turns the other half to air as well.
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _lowOld;
 						// Every property of the old block whose name also exists on the door is
 						// copied over the new state. This includes "half", so an old "half" value
 						// overrides the "lower" or "upper" just set. A value the door rejects
@@ -86,7 +86,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _topOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
@@ -114,11 +114,13 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 				// already have replaced. More than one branch can therefore run in a single call
 				// if the rebuilt door's facing matches a later direction.
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _lowOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
@@ -144,7 +146,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _topOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
@@ -198,11 +200,13 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 				}
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _lowOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
@@ -228,7 +232,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _topOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
@@ -279,11 +283,13 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 				}
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _lowOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
@@ -309,7 +315,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = world.m_8055_(_pos);
+						BlockState _bso = _topOld;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)

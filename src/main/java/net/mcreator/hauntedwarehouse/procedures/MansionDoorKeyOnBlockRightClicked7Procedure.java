@@ -46,13 +46,13 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 				// The four direction checks are separate ifs that each re-read the block at (x, y,
 				// z). A later check therefore sees the door an earlier branch just wrote.
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.NORTH)) {
-					// The clicked block is cleared before either half is read. Whichever half sits
-					// at (x, y, z) is read back as the cleared state, so it contributes no
-					// properties and no block-entity data.
+					// Both halves are read before the clicked one is cleared, because clearing it
+					// turns the other half to air as well.
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
 					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
-					BlockState oldState = world.m_8055_(lowPos);
 					// Properties of the old block are copied onto the door template by name. A
 					// name the door lacks is skipped, and a value the door rejects is dropped by
 					// the empty catch. If the old block has its own "half", that value replaces
@@ -88,7 +88,6 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					// The top half is always owner + 1, whichever half was clicked.
 					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
 					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
-					BlockState oldStateTop = world.m_8055_(topPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -119,10 +118,11 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 				// the facing after rewriting both halves. The NORTH branch keeps whatever facing
 				// was copied.
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.SOUTH)) {
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
 					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
-					BlockState oldState = world.m_8055_(lowPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						Property property = lowState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && lowState.m_61143_(property) != null) {
@@ -150,7 +150,6 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
 					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
-					BlockState oldStateTop = world.m_8055_(topPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -205,10 +204,11 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 				}
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.WEST)) {
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
 					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
-					BlockState oldState = world.m_8055_(lowPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						Property property = lowState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && lowState.m_61143_(property) != null) {
@@ -236,7 +236,6 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
 					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
-					BlockState oldStateTop = world.m_8055_(topPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -287,10 +286,11 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 				}
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.EAST)) {
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
 					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
-					BlockState oldState = world.m_8055_(lowPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						Property property = lowState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && lowState.m_61143_(property) != null) {
@@ -318,7 +318,6 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
 					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
-					BlockState oldStateTop = world.m_8055_(topPos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {

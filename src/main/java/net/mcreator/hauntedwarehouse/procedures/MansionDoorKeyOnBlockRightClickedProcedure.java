@@ -3,7 +3,6 @@ package net.mcreator.hauntedwarehouse.procedures;
 import net.mcreator.hauntedwarehouse.init.HauntedWarehouseModBlocks;
 import net.mcreator.hauntedwarehouse.init.HauntedWarehouseModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class MansionDoorKeyOnBlockRightClickedProcedure {
 	}
 
 	/**
-	 * With its key in hand, a key door becomes the mansion door, both halves, keeping its facing; without it, the player
+	 * With its key in hand, a key door becomes the mansion door, both halves, keeping its facing, hinge, open and powered state; without it, the player
 	 * reads which key it needs.
 	 */
 	static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Item key, String colour) {
@@ -39,8 +38,10 @@ public class MansionDoorKeyOnBlockRightClickedProcedure {
 		BlockPos lower = door.m_61138_(DoorBlock.f_52730_) && door.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.UPPER ? clicked.m_7495_() : clicked;
 		if (world.m_8055_(lower).m_60734_() == HauntedWarehouseModBlocks.MANSION_DOOR.get())
 			return;
-		BlockState mansionDoor = HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_().m_61124_(DoorBlock.f_52726_,
-				door.m_61138_(DoorBlock.f_52726_) ? door.m_61143_(DoorBlock.f_52726_) : Direction.NORTH);
+		BlockState mansionDoor = HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_();
+		if (door.m_60734_() instanceof DoorBlock)
+			mansionDoor = mansionDoor.m_61124_(DoorBlock.f_52726_, door.m_61143_(DoorBlock.f_52726_)).m_61124_(DoorBlock.f_52728_, door.m_61143_(DoorBlock.f_52728_))
+					.m_61124_(DoorBlock.f_52727_, door.m_61143_(DoorBlock.f_52727_)).m_61124_(DoorBlock.f_52729_, door.m_61143_(DoorBlock.f_52729_));
 		world.m_7731_(clicked, Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(lower, mansionDoor.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.LOWER), 3);
 		world.m_7731_(lower.m_7494_(), mansionDoor.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
