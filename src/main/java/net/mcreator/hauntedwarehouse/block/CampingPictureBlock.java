@@ -57,7 +57,7 @@ public class CampingPictureBlock extends Block implements SimpleWaterloggedBlock
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
 			VoxelShape shape;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH :
 					shape = Shapes.m_83124_(m_49796_(6, 0.5, 7.05, 10, 4.5, 7.75), new VoxelShape[]{m_49796_(10, 0.5, 6.9, 11, 4.5, 8), m_49796_(5, 0.5, 6.9, 6, 4.5, 8), m_49796_(5, 4.5, 6.9, 11, 5.5, 8), m_49796_(5, -0.5, 6.9, 11, 0.5, 8),
 							m_49796_(7, -0.38059, 9.42702, 9, 3.36941, 10.42702), m_49796_(6, 0.5, 7.75, 10, 4.5, 8)});
@@ -87,7 +87,7 @@ public class CampingPictureBlock extends Block implements SimpleWaterloggedBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The map is keyed by every state of this block, so the lookup does not miss for a state
 		// of this block.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	@Override
@@ -129,23 +129,23 @@ public class CampingPictureBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned; WATERLOGGED passes through unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// The fluid reported follows WATERLOGGED, so the two cannot disagree.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, a fluid tick is scheduled on every neighbour update before the
 			// super call runs.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -40,7 +40,7 @@ public class ChessBlockBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
 			VoxelShape shape;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH :
 					// The base slab is the same 16 by 16 box at height 1.1 for every facing; only
 					// the boxes above it turn.
@@ -72,7 +72,7 @@ public class ChessBlockBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every state has an entry, so the lookup does not miss for this block.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -94,11 +94,11 @@ public class ChessBlockBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only; the map lookup then picks the turned shape.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -43,7 +43,7 @@ public class ClosetTopClosedBlock extends Block {
 	public ClosetTopClosedBlock() {
 		// The lambda answers false for every state and position it is asked about.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1F, 3600000F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class ClosetTopClosedBlock extends Block {
 			// Open shapes swap the front panel for two thin strips that reach 5.5 past the front
 			// edge, e.g. z from -5.5 to 0 for NORTH.
 			if ((boolean) state.m_61143_(OPEN)) {
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					case NORTH -> Shapes
 							.m_83124_(m_49796_(0, 0, 0, 2, 16, 14), new VoxelShape[]{m_49796_(14, 0, 0, 16, 16, 14), m_49796_(0, 0, 14, 16, 16, 16),
 									m_49796_(0, 16, 0, 16, 17, 16), m_49796_(1, 0, -5.5, 2, 16, 0), m_49796_(14, 0, -5.5, 15, 16, 0)});
@@ -74,7 +74,7 @@ public class ClosetTopClosedBlock extends Block {
 									m_49796_(0, 16, 0, 16, 17, 16), m_49796_(14, 0, 16, 15, 16, 21.5), m_49796_(1, 0, 16, 2, 16, 21.5)});
 				};
 			}
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// Every shape keeps the 16..17 slab on top, so it rises 1 above the 0..16 walls.
 				// The third front box, 2..14, spans the 7.5..8.5 gap left by the first two, so the
 				// closed front is one unbroken panel.
@@ -129,15 +129,15 @@ public class ClosetTopClosedBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// OPEN is forced to false whatever the superclass returned, so a placed closet always
 		// starts closed.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(OPEN, false);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(OPEN, false);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

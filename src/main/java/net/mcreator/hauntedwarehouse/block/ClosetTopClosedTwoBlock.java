@@ -43,7 +43,7 @@ public class ClosetTopClosedTwoBlock extends Block {
 	public ClosetTopClosedTwoBlock() {
 		// The lambda answers false for every state and position, as in ClosetTopClosedBlock.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1F, 3600000F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class ClosetTopClosedTwoBlock extends Block {
 			// While OPEN is true, the front becomes two strips 5.5 deep, e.g. x from 16 to 21.5
 			// for EAST.
 			if ((boolean) state.m_61143_(OPEN)) {
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					case NORTH -> Shapes
 							.m_83124_(m_49796_(0, 0, 0, 2, 16, 14), new VoxelShape[]{m_49796_(14, 0, 0, 16, 16, 14), m_49796_(0, 0, 14, 16, 16, 16),
 									m_49796_(0, 16, 0, 16, 17, 16), m_49796_(1, 0, -5.5, 2, 16, 0), m_49796_(14, 0, -5.5, 15, 16, 0)});
@@ -73,7 +73,7 @@ public class ClosetTopClosedTwoBlock extends Block {
 									m_49796_(0, 16, 0, 16, 17, 16), m_49796_(14, 0, 16, 15, 16, 21.5), m_49796_(1, 0, 16, 2, 16, 21.5)});
 				};
 			}
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// The front box 2..14 overlaps the 2..7.5 and 8.5..14 boxes, closing the 1-wide
 				// gap between them. The top slab at 16..17 sits 1 above the walls.
 				case NORTH -> Shapes
@@ -126,15 +126,15 @@ public class ClosetTopClosedTwoBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// OPEN is reset to false regardless of the state the superclass produced.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(OPEN, false);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(OPEN, false);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

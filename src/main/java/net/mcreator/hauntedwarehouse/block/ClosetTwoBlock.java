@@ -62,7 +62,7 @@ public class ClosetTwoBlock extends Block {
 			// Each facing repeats the same parts turned to that side, so a change to one case must
 			// be made in all four and in both the open and closed branches.
 			return state.m_61143_(OPEN)
-					? switch ((Direction) state.m_61143_(FACING)) {
+					? switch (state.m_61143_(FACING)) {
 						// For NORTH the extra panels lie between z -5.5 and 0 when open, and
 						// between z -1 and 0 when closed.
 						case NORTH ->
@@ -87,7 +87,7 @@ public class ClosetTwoBlock extends Block {
 									m_49796_(0, 2, 0, 16, 16, 2), m_49796_(2, 9, 0, 14, 11, 5), m_49796_(14, 2, 2, 16, 16, 16), m_49796_(14, 2, 16, 15, 16, 21.5),
 									m_49796_(1, 2, 16, 2, 16, 21.5));
 					}
-					: switch ((Direction) state.m_61143_(FACING)) {
+					: switch (state.m_61143_(FACING)) {
 						case NORTH ->
 							Shapes.m_83124_(m_49796_(14, 0, 0, 16, 1, 2), m_49796_(14, 0, 14, 16, 1, 16), m_49796_(0, 0, 14, 2, 1, 16),
 									m_49796_(0, 0, 0, 2, 1, 2), m_49796_(0, 1, 0, 16, 2, 16), m_49796_(14, 2, 0, 16, 16, 14), m_49796_(0, 2, 14, 16, 16, 16),

@@ -56,14 +56,14 @@ public class MusicBoxBlock extends Block {
 			return false;
 		}));
 		// The initial INSERT_MUSIC_BOX matches m_5573_, so default and placed states agree.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(INSERT_MUSIC_BOX, MusicBoxBlock.InsertMusicBoxProperty.MUSIC_BOX_1));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(INSERT_MUSIC_BOX, MusicBoxBlock.InsertMusicBoxProperty.MUSIC_BOX_1));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
 			// SOUTH reaches the default branch. The INSERT_MUSIC_BOX value is never read here.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case EAST: {
 				// Each facing is a quarter turn of the others. Here the tall plate, up to y 8.5,
 				// sits at x 2.75 to 3.75. For WEST it sits at 16 minus those bounds, 12.25 to
@@ -106,7 +106,7 @@ public class MusicBoxBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Never misses, because the map covers all 32 states.
-		return (VoxelShape) shapes.get(state);
+		return shapes.get(state);
 	}
 
 	@Override
@@ -132,18 +132,18 @@ public class MusicBoxBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Every placement starts at MUSIC_BOX_1, whatever the item or the neighbouring blocks
 		// hold.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(INSERT_MUSIC_BOX,
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(INSERT_MUSIC_BOX,
 				MusicBoxBlock.InsertMusicBoxProperty.MUSIC_BOX_1);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class PlaceableCoinBlock extends Block {
 		// Must come after super, because the map is keyed by this block's states.
 		this.shapes = makeShapes();
 		// The default state sets both properties that m_7926_ registers.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(MONEY_ROTATE, 0));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(MONEY_ROTATE, 0));
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class PlaceableCoinBlock extends Block {
 		return m_152458_(state -> {
 			// Value 2 shifts the coin 3 units toward one edge: NORTH z 3.5–12.5 becomes 6.5–15.5,
 			// EAST x 3.5–12.5 becomes 0.5–9.5.
-			if ((Integer) state.m_61143_(MONEY_ROTATE) == 2) {
+			if (state.m_61143_(MONEY_ROTATE) == 2) {
 				return switch (state.m_61143_(FACING)) {
 					case NORTH -> Shapes.m_83124_(m_49796_(6.5, 0, 6.5, 9.5, 0.3, 15.5),
 							m_49796_(5.5, 0, 7.5, 6.5, 0.3, 14.5), m_49796_(9.5, 0, 7.5, 10.5, 0.3, 14.5), m_49796_(4.5, 0, 8.5, 5.5, 0.3, 13.5),
@@ -123,7 +123,7 @@ public class PlaceableCoinBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement always resets MONEY_ROTATE to 0, whatever state super returned.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(MONEY_ROTATE, 0);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(MONEY_ROTATE, 0);
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public class SignGUIScreen extends AbstractContainerScreen<SignGUIMenu> implemen
 		Insert_Text_Here.m_94199_(8192);
 		Insert_Text_Here.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((SignGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Insert_Text_Here", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Insert_Text_Here", content, false);
 		});
 		this.m_7787_(this.Insert_Text_Here);
 	}
