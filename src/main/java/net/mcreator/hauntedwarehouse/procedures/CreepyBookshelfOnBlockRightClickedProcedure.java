@@ -26,10 +26,10 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 		// Taken from the shelf that stands here, so each click with the rod moves it one step:
 		// the first shelf to the second, the second to the third, the third back to the first.
 		Block _shelf = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
-		double Changeblocks = _shelf == HauntedWarehouseModBlocks.CREEPY_BOOKSHELF.get() ? 1 : _shelf == HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_2.get() ? 2 : 0;
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+		double shelfStep = _shelf == HauntedWarehouseModBlocks.CREEPY_BOOKSHELF.get() ? 1 : _shelf == HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_2.get() ? 2 : 0;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 				.m_41720_() == HauntedWarehouseModItems.DEBUG_ROD.get())
-				&& Changeblocks == 0) {
+				&& shelfStep == 0) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = HauntedWarehouseModBlocks.CREEPY_BOOKSHELF.get().m_49966_();
@@ -52,10 +52,10 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 			// the action bar.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\"Books\" to " + "1")), (true));
-			Changeblocks = 1;
-		} else if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+			shelfStep = 1;
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 				.m_41720_() == HauntedWarehouseModItems.DEBUG_ROD.get())
-				&& Changeblocks == 1) {
+				&& shelfStep == 1) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_2.get().m_49966_();
@@ -72,10 +72,10 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\"Books\" to " + "2")), (true));
-			Changeblocks = 2;
-		} else if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+			shelfStep = 2;
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 				.m_41720_() == HauntedWarehouseModItems.DEBUG_ROD.get())
-				&& Changeblocks == 2) {
+				&& shelfStep == 2) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = HauntedWarehouseModBlocks.CREEPY_BOOKSHELF_3.get().m_49966_();
@@ -92,7 +92,7 @@ public class CreepyBookshelfOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\"Books\" to " + "3")), (true));
-			Changeblocks = 0;
+			shelfStep = 0;
 		}
 	}
 }

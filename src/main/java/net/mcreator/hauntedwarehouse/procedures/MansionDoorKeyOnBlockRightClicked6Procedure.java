@@ -25,40 +25,39 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
+		double lowerY = 0;
 		String doorHalf = "";
 		// This is "" when the block has no enum property named "half". Only the exact value
 		// "upper" shifts the base down, so every other block is treated as the lower half.
 		doorHalf = getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "half") instanceof EnumProperty<?> _enum ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_enum).toString() : "";
 		// the door is rebuilt from its lower half
-		_setval = y;
+		lowerY = y;
 		if (doorHalf.equals("upper")) {
-			_setval = y - 1;
+			lowerY = y - 1;
 		}
 		// Only a LivingEntity's item can match. Any other entity is checked against
 		// ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HauntedWarehouseModItems.BLACK_KEY.get()) {
 			// If a MANSION_DOOR already stands at the base, the call does nothing and shows no
 			// message, even when the key is held.
-			if (!(world.m_8055_(BlockPos.m_274561_(x, _setval, z)).m_60734_() == HauntedWarehouseModBlocks.MANSION_DOOR.get())) {
+			if (!(world.m_8055_(BlockPos.m_274561_(x, lowerY, z)).m_60734_() == HauntedWarehouseModBlocks.MANSION_DOOR.get())) {
 				// This branch never sets facing on the rebuilt halves. They keep the door's
 				// initial value or whatever the copy loop carried over. The other three branches
 				// force facing afterwards.
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 					// Both halves are read before the clicked one is cleared, because clearing it
 					// turns the other half to air as well.
-					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
-					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = _lowOld;
 						// Every property of the old block whose name also exists on the door is
 						// copied over the new state. This includes "half", so an old "half" value
 						// overrides the "lower" or "upper" just set. A value the door rejects
 						// throws, and the exception is swallowed, leaving the earlier value.
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _lowOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -84,10 +83,9 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 						}
 					}
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = _topOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _topOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -114,14 +112,13 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 				// already have replaced. More than one branch can therefore run in a single call
 				// if the rebuilt door's facing matches a later direction.
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
-					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = _lowOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _lowOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -144,10 +141,9 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 						}
 					}
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = _topOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _topOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -174,7 +170,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 						// code falls back to an "axis" property holding the direction's axis, for
 						// example X for WEST. If neither is present, the state is left unchanged.
 						Direction _dir = Direction.SOUTH;
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _blockState = world.m_8055_(_pos);
 						Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -187,7 +183,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 					{
 						Direction _dir = Direction.SOUTH;
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _blockState = world.m_8055_(_pos);
 						Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -200,14 +196,13 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 				}
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
-					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
-					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = _lowOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _lowOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -230,10 +225,9 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 						}
 					}
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = _topOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _topOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -257,7 +251,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 					{
 						Direction _dir = Direction.WEST;
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _blockState = world.m_8055_(_pos);
 						Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -270,7 +264,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 					{
 						Direction _dir = Direction.WEST;
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _blockState = world.m_8055_(_pos);
 						Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -283,14 +277,13 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 				}
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
-					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, _setval, z));
-					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, _setval + 1, z));
+					BlockState _lowOld = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState _topOld = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
-						BlockState _bso = _lowOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _lowOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -313,10 +306,9 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 						}
 					}
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _bs = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
-						BlockState _bso = _topOld;
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _topOld.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
@@ -340,7 +332,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 					{
 						Direction _dir = Direction.EAST;
-						BlockPos _pos = BlockPos.m_274561_(x, _setval, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY, z);
 						BlockState _blockState = world.m_8055_(_pos);
 						Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -353,7 +345,7 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 					}
 					{
 						Direction _dir = Direction.EAST;
-						BlockPos _pos = BlockPos.m_274561_(x, _setval + 1, z);
+						BlockPos _pos = BlockPos.m_274561_(x, lowerY + 1, z);
 						BlockState _blockState = world.m_8055_(_pos);
 						Property<?> _property = _blockState.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -397,9 +389,9 @@ public class MansionDoorKeyOnBlockRightClicked6Procedure {
 		if (property != null && block.m_61143_(property) instanceof Direction direction)
 			return direction;
 		if (block.m_61138_(BlockStateProperties.f_61365_))
-			return Direction.m_122387_((Direction.Axis) block.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(block.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 		else if (block.m_61138_(BlockStateProperties.f_61364_))
-			return Direction.m_122387_((Direction.Axis) block.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(block.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}
 

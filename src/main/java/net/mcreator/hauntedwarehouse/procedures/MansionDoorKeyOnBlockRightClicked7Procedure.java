@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,33 +25,33 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double owner = 0;
+		double lowerY = 0;
 		String half = "";
 		// The "half" value is read only when it is an enum property. Any other block yields "",
 		// which counts as the lower half.
 		half = (getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "half") instanceof EnumProperty _prop ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_prop) : "").toString();
-		// owner is the y of the door's lower half. Clicking the upper half at y = 65 gives owner
+		// lowerY is the y of the door's lower half. Clicking the upper half at y = 65 gives lowerY
 		// 64, and the top is written back at 65.
-		owner = y;
+		lowerY = y;
 		if (half.equals("upper")) {
-			owner = y - 1;
+			lowerY = y - 1;
 		}
 		// An entity that is not a LivingEntity is compared using an empty stack, so it always
 		// falls to the else branch.
 		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == HauntedWarehouseModItems.YELLOW_KEY.get()) {
-			// Nothing happens once the block at owner is already MANSION_DOOR, so a converted door
+			// Nothing happens once the block at lowerY is already MANSION_DOOR, so a converted door
 			// ignores further key clicks.
-			if (world.m_8055_(BlockPos.m_274561_(x, owner, z)).m_60734_() != HauntedWarehouseModBlocks.MANSION_DOOR.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, lowerY, z)).m_60734_() != HauntedWarehouseModBlocks.MANSION_DOOR.get()) {
 				// The four direction checks are separate ifs that each re-read the block at (x, y,
 				// z). A later check therefore sees the door an earlier branch just wrote.
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.NORTH)) {
 					// Both halves are read before the clicked one is cleared, because clearing it
 					// turns the other half to air as well.
-					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
-					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
-					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
+					BlockPos lowPos = BlockPos.m_274561_(x, lowerY, z);
+					BlockState lowState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
 					// Properties of the old block are copied onto the door template by name. A
 					// name the door lacks is skipped, and a value the door rejects is dropped by
 					// the empty catch. If the old block has its own "half", that value replaces
@@ -85,9 +84,9 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 							}
 						}
 					}
-					// The top half is always owner + 1, whichever half was clicked.
-					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
+					// The top half is always lowerY + 1, whichever half was clicked.
+					BlockPos topPos = BlockPos.m_274561_(x, lowerY + 1, z);
+					BlockState topState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -118,11 +117,11 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 				// the facing after rewriting both halves. The NORTH branch keeps whatever facing
 				// was copied.
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.SOUTH)) {
-					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
-					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
-					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
+					BlockPos lowPos = BlockPos.m_274561_(x, lowerY, z);
+					BlockState lowState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						Property property = lowState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && lowState.m_61143_(property) != null) {
@@ -148,8 +147,8 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 							}
 						}
 					}
-					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
+					BlockPos topPos = BlockPos.m_274561_(x, lowerY + 1, z);
+					BlockState topState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -179,36 +178,33 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					// Failing that, it uses an "axis" property with this direction's axis. A block
 					// with neither is left unchanged.
 					Direction direction = Direction.SOUTH;
-					BlockPos pos = BlockPos.m_274561_(x, owner, z);
-					BlockState blockState = world.m_8055_(pos);
+					BlockState blockState = world.m_8055_(lowPos);
 					Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
 					if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
-						world.m_7731_(pos, blockState.m_61124_(_dp, direction), 3);
+						world.m_7731_(lowPos, blockState.m_61124_(_dp, direction), 3);
 					} else {
 						property = blockState.m_60734_().m_49965_().m_61081_("axis");
 						if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
-							world.m_7731_(pos, blockState.m_61124_(_ap, direction.m_122434_()), 3);
+							world.m_7731_(lowPos, blockState.m_61124_(_ap, direction.m_122434_()), 3);
 					}
 					// The upper half is read fresh and rotated separately, because each half is
 					// its own block state.
-					Direction direction1 = Direction.SOUTH;
-					BlockPos pos1 = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState blockState1 = world.m_8055_(pos1);
-					Property<?> property1 = blockState1.m_60734_().m_49965_().m_61081_("facing");
-					if (property1 instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction1)) {
-						world.m_7731_(pos1, blockState1.m_61124_(_dp, direction1), 3);
+					BlockState blockStateTop = world.m_8055_(topPos);
+					Property<?> propertyTop = blockStateTop.m_60734_().m_49965_().m_61081_("facing");
+					if (propertyTop instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
+						world.m_7731_(topPos, blockStateTop.m_61124_(_dp, direction), 3);
 					} else {
-						property1 = blockState1.m_60734_().m_49965_().m_61081_("axis");
-						if (property1 instanceof EnumProperty _ap && _ap.m_6908_().contains(direction1.m_122434_()))
-							world.m_7731_(pos1, blockState1.m_61124_(_ap, direction1.m_122434_()), 3);
+						propertyTop = blockStateTop.m_60734_().m_49965_().m_61081_("axis");
+						if (propertyTop instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
+							world.m_7731_(topPos, blockStateTop.m_61124_(_ap, direction.m_122434_()), 3);
 					}
 				}
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.WEST)) {
-					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
-					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
-					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
+					BlockPos lowPos = BlockPos.m_274561_(x, lowerY, z);
+					BlockState lowState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						Property property = lowState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && lowState.m_61143_(property) != null) {
@@ -234,8 +230,8 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 							}
 						}
 					}
-					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
+					BlockPos topPos = BlockPos.m_274561_(x, lowerY + 1, z);
+					BlockState topState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -263,34 +259,31 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 					// Same rotation as the SOUTH branch, with WEST applied to both halves.
 					Direction direction = Direction.WEST;
-					BlockPos pos = BlockPos.m_274561_(x, owner, z);
-					BlockState blockState = world.m_8055_(pos);
+					BlockState blockState = world.m_8055_(lowPos);
 					Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
 					if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
-						world.m_7731_(pos, blockState.m_61124_(_dp, direction), 3);
+						world.m_7731_(lowPos, blockState.m_61124_(_dp, direction), 3);
 					} else {
 						property = blockState.m_60734_().m_49965_().m_61081_("axis");
 						if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
-							world.m_7731_(pos, blockState.m_61124_(_ap, direction.m_122434_()), 3);
+							world.m_7731_(lowPos, blockState.m_61124_(_ap, direction.m_122434_()), 3);
 					}
-					Direction direction1 = Direction.WEST;
-					BlockPos pos1 = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState blockState1 = world.m_8055_(pos1);
-					Property<?> property1 = blockState1.m_60734_().m_49965_().m_61081_("facing");
-					if (property1 instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction1)) {
-						world.m_7731_(pos1, blockState1.m_61124_(_dp, direction1), 3);
+					BlockState blockStateTop = world.m_8055_(topPos);
+					Property<?> propertyTop = blockStateTop.m_60734_().m_49965_().m_61081_("facing");
+					if (propertyTop instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
+						world.m_7731_(topPos, blockStateTop.m_61124_(_dp, direction), 3);
 					} else {
-						property1 = blockState1.m_60734_().m_49965_().m_61081_("axis");
-						if (property1 instanceof EnumProperty _ap && _ap.m_6908_().contains(direction1.m_122434_()))
-							world.m_7731_(pos1, blockState1.m_61124_(_ap, direction1.m_122434_()), 3);
+						propertyTop = blockStateTop.m_60734_().m_49965_().m_61081_("axis");
+						if (propertyTop instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
+							world.m_7731_(topPos, blockStateTop.m_61124_(_ap, direction.m_122434_()), 3);
 					}
 				}
 				if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z))).equals(Direction.EAST)) {
-					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, owner, z));
-					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, owner + 1, z));
+					BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, lowerY, z));
+					BlockState oldStateTop = world.m_8055_(BlockPos.m_274561_(x, lowerY + 1, z));
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					BlockPos lowPos = BlockPos.m_274561_(x, owner, z);
-					BlockState lowState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "lower");
+					BlockPos lowPos = BlockPos.m_274561_(x, lowerY, z);
+					BlockState lowState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "lower");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 						Property property = lowState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && lowState.m_61143_(property) != null) {
@@ -316,8 +309,8 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 							}
 						}
 					}
-					BlockPos topPos = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState topState = blockStateWithEnum(((Block) HauntedWarehouseModBlocks.MANSION_DOOR.get()).m_49966_(), "half", "upper");
+					BlockPos topPos = BlockPos.m_274561_(x, lowerY + 1, z);
+					BlockState topState = blockStateWithEnum(HauntedWarehouseModBlocks.MANSION_DOOR.get().m_49966_(), "half", "upper");
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldStateTop.m_61148_().entrySet()) {
 						Property property = topState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && topState.m_61143_(property) != null) {
@@ -345,26 +338,23 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 					}
 					// Same rotation as the SOUTH branch, with EAST applied to both halves.
 					Direction direction = Direction.EAST;
-					BlockPos pos = BlockPos.m_274561_(x, owner, z);
-					BlockState blockState = world.m_8055_(pos);
+					BlockState blockState = world.m_8055_(lowPos);
 					Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
 					if (property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
-						world.m_7731_(pos, blockState.m_61124_(_dp, direction), 3);
+						world.m_7731_(lowPos, blockState.m_61124_(_dp, direction), 3);
 					} else {
 						property = blockState.m_60734_().m_49965_().m_61081_("axis");
 						if (property instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
-							world.m_7731_(pos, blockState.m_61124_(_ap, direction.m_122434_()), 3);
+							world.m_7731_(lowPos, blockState.m_61124_(_ap, direction.m_122434_()), 3);
 					}
-					Direction direction1 = Direction.EAST;
-					BlockPos pos1 = BlockPos.m_274561_(x, owner + 1, z);
-					BlockState blockState1 = world.m_8055_(pos1);
-					Property<?> property1 = blockState1.m_60734_().m_49965_().m_61081_("facing");
-					if (property1 instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction1)) {
-						world.m_7731_(pos1, blockState1.m_61124_(_dp, direction1), 3);
+					BlockState blockStateTop = world.m_8055_(topPos);
+					Property<?> propertyTop = blockStateTop.m_60734_().m_49965_().m_61081_("facing");
+					if (propertyTop instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
+						world.m_7731_(topPos, blockStateTop.m_61124_(_dp, direction), 3);
 					} else {
-						property1 = blockState1.m_60734_().m_49965_().m_61081_("axis");
-						if (property1 instanceof EnumProperty _ap && _ap.m_6908_().contains(direction1.m_122434_()))
-							world.m_7731_(pos1, blockState1.m_61124_(_ap, direction1.m_122434_()), 3);
+						propertyTop = blockStateTop.m_60734_().m_49965_().m_61081_("axis");
+						if (propertyTop instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
+							world.m_7731_(topPos, blockStateTop.m_61124_(_ap, direction.m_122434_()), 3);
 					}
 				}
 			}
@@ -419,8 +409,8 @@ public class MansionDoorKeyOnBlockRightClicked7Procedure {
 		// Only the "half" property is set through this helper. If the door has no such enum, both
 		// halves are written with the door's default state.
 		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
-		if (prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty<?> enumProp) {
-			return enumProp.m_6215_(newValue).map(v -> blockState.m_61124_((net.minecraft.world.level.block.state.properties.EnumProperty) enumProp, (Enum) v)).orElse(blockState);
+		if (prop instanceof EnumProperty<?> enumProp) {
+			return enumProp.m_6215_(newValue).map(v -> blockState.m_61124_((EnumProperty) enumProp, (Enum) v)).orElse(blockState);
 		}
 		return blockState;
 	}
