@@ -29,7 +29,7 @@ public class MenuScreens {
 	public static void open(AbstractContainerMenu menu, Inventory inventory, Component title, Minecraft minecraft) {
 		ScreenConstructor factory = SCREENS.get(menu.m_6772_());
 		if (factory != null)
-			minecraft.m_91152_((Screen) factory.m_96214_(menu, inventory, title));
+			minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & net.minecraft.client.gui.screens.inventory.MenuAccess<T>> {
